@@ -11,16 +11,15 @@ import org.bukkit.scheduler.BukkitRunnable;
 
 public class BBoyAnnouncer extends JavaPlugin {
 	private boolean toggle;
+	private BukkitRunnable task;
 
 	@Override
 	public void onEnable() {
 		getConfig().options().copyDefaults(true);
 		saveConfig();
-		// These values are read only once here, so the reload command does not change the running
-		// task's prefix, messages or interval.
 		final String prefix = getConfig().getString("prefix");
 		final List<String> messages = getConfig().getStringList("messages");
-		new BukkitRunnable() {
+		(task = new BukkitRunnable() {
 			int i = 0;
 
 			@Override
@@ -37,7 +36,7 @@ public class BBoyAnnouncer extends JavaPlugin {
 				}
 				Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.translateAlternateColorCodes('&', messages.get(i)));
 			}
-		}.runTaskTimer(this, 0, getConfig().getInt("interval"));
+		}).runTaskTimer(this, 0, getConfig().getInt("interval"));
 	}
 
 	@Override
@@ -46,6 +45,8 @@ public class BBoyAnnouncer extends JavaPlugin {
 			return false;
 		} else if (args[0].equalsIgnoreCase("reload")) {
 			reloadConfig();
+			task.cancel();
+			onEnable();
 			sender.sendMessage("BBoyAnnouncer >> Config Reloaded");
 		} else if (args[0].equalsIgnoreCase("toggle")) {
 			toggle = !toggle;
